@@ -16,8 +16,8 @@ import lib.page.core.HebrewLocaleInit
 import lib.page.core.LocaleProvider
 import lib.page.core.NotificationChannels
 
-@HiltAndroidApp
-class MelsaraApp : BaseApplication(), Configuration.Provider {
+@HiltAndroidApp(BaseApplication::class)
+class MelsaraApp : Hilt_MelsaraApp(), Configuration.Provider {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 

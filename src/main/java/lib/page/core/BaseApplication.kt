@@ -1,0 +1,5 @@
+package lib.page.core
+
+import android.app.Application
+
+abstract class BaseApplication : Application()

@@ -1,0 +1,5 @@
+package net.melsara.base
+
+import android.app.Activity
+
+abstract class BaseIntroActivity : Activity()
