@@ -27,6 +27,7 @@ class MelsaraApp : Hilt_MelsaraApp(), Configuration.Provider {
 
         // 앱 시작 시 로케일 Provider 초기화 (LocaleProvider.get() 사용을 위해 필수)
         LocaleProvider.current = HebrewLocaleInit()
+        setAppLocale()
 
         // 알림 채널 ID 설정
         NotificationChannels.SERVICE_CHANNEL_ID = "${applicationContext.packageName}.lockscreenservice_silent5"

@@ -1,5 +1,6 @@
 package net.melsara.he
 
+import android.app.LocaleManager
 import androidx.hilt.work.HiltWorkerFactory
 import lib.page.core.AdManager
 import lib.page.core.NotificationChannels
@@ -18,5 +19,6 @@ class MelsaraAppTest {
         assertEquals("net.melsara.he.lockscreenservice_silent5", NotificationChannels.SERVICE_CHANNEL_ID)
         assertEquals("YOUR_AD_APP_KEY", AdManager.get().appKey)
         assertTrue(app.workManagerConfiguration.workerFactory is HiltWorkerFactory)
+        assertEquals("he", app.getSystemService(LocaleManager::class.java)!!.applicationLocales[0].language)
     }
 }
