@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -20,5 +21,6 @@ class MelsaraAppTest {
         assertEquals("YOUR_AD_APP_KEY", AdManager.get().appKey)
         assertTrue(app.workManagerConfiguration.workerFactory is HiltWorkerFactory)
         assertEquals("he", app.getSystemService(LocaleManager::class.java)!!.applicationLocales[0].language)
+        Robolectric.buildActivity(IntroActivity::class.java).setup()
     }
 }
